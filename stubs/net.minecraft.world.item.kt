@@ -30,7 +30,10 @@ class ItemStack private constructor(val item: Item?, var count: Int, private val
     fun copy() = ItemStack(item, count, HashMap(components))
     @Suppress("UNCHECKED_CAST") fun <T> getOrDefault(type: DataComponentType<T>, defaultValue: T) = (if (type in components) components[type] else defaultValue) as T
     fun <T> set(type: DataComponentType<T>, value: T) { components[type] = value }
-    companion object { @JvmField val EMPTY = ItemStack(null, 0, HashMap()) }
+    companion object {
+        @JvmField val EMPTY = ItemStack(null, 0, HashMap())
+        @JvmStatic fun matches(a: ItemStack, b: ItemStack) = a.item == b.item && a.count == b.count && a.components == b.components
+    }
 }
 
 class CreativeModeTab(private val generator: DisplayItemsGenerator) {

@@ -8,6 +8,7 @@ import java.util.List;
 import net.mcreator.keltmaldansaditions.client.model.Modeljetpack;
 import net.mcreator.keltmaldansaditions.init.*;
 import net.mcreator.keltmaldansaditions.network.KeltmaldansAditionsModVariables;
+import net.mcreator.keltmaldansaditions.procedures.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
@@ -65,8 +66,12 @@ public class KeltmaldansAditionsModTest {
 		assertEquals(5, player.getData(KeltmaldansAditionsModVariables.PLAYER_VARIABLES).void_bundle.getCount());
 		ItemStack shown = use(player).getItem();
 		assertSame(ORANGE_DIAMOND.get(), shown.getItem());
-		assertEquals(1, shown.getCount());
+		assertEquals(5, shown.getCount());
+		shown.setCount(3);
+		player.closeContainer();
+		assertEquals(3, player.getData(KeltmaldansAditionsModVariables.PLAYER_VARIABLES).void_bundle.getCount());
 		assertNull(use(new Player(level)).getItem().getItem());
+		assertEquals(0, VoidBundlePropertyValueProviderProcedure.execute(shown), 0);
 	}
 
 	private Slot use(Player player) {

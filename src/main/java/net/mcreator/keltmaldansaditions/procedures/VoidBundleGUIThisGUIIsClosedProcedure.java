@@ -10,10 +10,8 @@ public class VoidBundleGUIThisGUIIsClosedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only item types are compared, so a change of count or components alone is not saved.
 		// Without an open menu, the empty stack is compared and stored.
-		if (entity.getData(KeltmaldansAditionsModVariables.PLAYER_VARIABLES).void_bundle.getItem() != (entity instanceof Player _plr && _plr.containerMenu instanceof KeltmaldansAditionsModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
-				.getItem()) {
+		if (!ItemStack.matches(entity.getData(KeltmaldansAditionsModVariables.PLAYER_VARIABLES).void_bundle, (entity instanceof Player _plr && _plr.containerMenu instanceof KeltmaldansAditionsModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY))) {
 			{
 				KeltmaldansAditionsModVariables.PlayerVariables _vars = entity.getData(KeltmaldansAditionsModVariables.PLAYER_VARIABLES);
 				_vars.void_bundle = (entity instanceof Player _plr && _plr.containerMenu instanceof KeltmaldansAditionsModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)

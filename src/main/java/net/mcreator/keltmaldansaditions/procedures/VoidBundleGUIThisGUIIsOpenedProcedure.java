@@ -12,9 +12,7 @@ public class VoidBundleGUIThisGUIIsOpenedProcedure {
 			return;
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof KeltmaldansAditionsModMenus.MenuAccessor _menuAccessor) {
 			ItemStack _setstack = (entity.getData(KeltmaldansAditionsModVariables.PLAYER_VARIABLES).void_bundle).copy();
-			// This works on a copy, so the stored stack keeps its count while the slot shows
-			// exactly one.
-			_setstack.setCount(1);
+			// This works on a copy, so the stored stack changes only when the GUI is closed.
 			_menuAccessor.getSlots().get(0).set(_setstack);
 			// Pushes the slot change to the client.
 			_plr.containerMenu.broadcastChanges();
