@@ -53,7 +53,7 @@ public class KeltmaldansAditionsModTest {
 	}
 
 	@Test
-	public void voidBundleKeepsOneItemForEachPlayer() {
+	public void voidBundleKeepsOneStackForEachPlayer() {
 		Player player = new Player(level);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(VOID_BUNDLE.get()));
 		Slot slot = use(player);
@@ -76,6 +76,6 @@ public class KeltmaldansAditionsModTest {
 
 	private Slot use(Player player) {
 		VOID_BUNDLE.get().use(level, player, InteractionHand.MAIN_HAND);
-		return ((KeltmaldansAditionsModMenus.MenuAccessor) player.containerMenu).getSlots().get(0);
+		return player.containerMenu.slots.get(0);
 	}
 }
