@@ -6,9 +6,9 @@ import static org.junit.Assert.*;
 import java.util.List;
 
 import net.mcreator.keltmaldansaditions.client.model.Modeljetpack;
-import net.mcreator.keltmaldansaditions.init.*;
+import net.mcreator.keltmaldansaditions.init.KeltmaldansAditionsModTabs;
 import net.mcreator.keltmaldansaditions.network.KeltmaldansAditionsModVariables;
-import net.mcreator.keltmaldansaditions.procedures.*;
+import net.mcreator.keltmaldansaditions.procedures.VoidBundlePropertyValueProviderProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
